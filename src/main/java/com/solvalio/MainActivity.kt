@@ -46,7 +46,6 @@ class MainActivity : ReactActivity() {
   override fun onStop() {
     super.onStop()
     preferences.unregisterOnSharedPreferenceChangeListener(deepLinkListener)
-    deepLinkListener = null
   }
 
   private fun setUpDeferredListener() {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for React Native's DefaultReactActivityDelegate (see README.md). The stand-in has one
+ * renderer, so the Fabric flag changes nothing.
+ */
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+
+  public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+  }
+}
