@@ -49,9 +49,9 @@ class MainActivity : ReactActivity() {
   }
 
   private fun setUpDeferredListener() {
-    // Mode 0 is MODE_PRIVATE. A deep link already stored before this activity starts is sent once
-    // here; later writes reach the listener.
-    preferences = getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0)
+    // A deep link already stored before this activity starts is sent once here; later writes reach
+    // the listener.
+    preferences = getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
     val deeplink = preferences.getString("deeplink", null)
     if (!deeplink.isNullOrBlank()) {
       showDeepLinkResult(deeplink)
