@@ -82,8 +82,7 @@ class MainActivity : ReactActivity() {
     // screens are rebuilt from JavaScript, not from restored fragments.
     super.onCreate(null)
     setUpDeferredListener()
-    var afLib: AppsFlyerLib = AppsFlyerLib.getInstance()
-    afLib.setDebugLog(false);
+    AppsFlyerLib.getInstance().setDebugLog(false)
 
     AppsFlyerLVL.checkLicense(12345678, this, object : AppsFlyerLVL.resultListener {
       override fun onLvlResult(reason: String, description: String) {
@@ -94,7 +93,6 @@ class MainActivity : ReactActivity() {
     })
 
     try {
-      val activity = this;
       FirebaseMessaging.getInstance().token.addOnCompleteListener(
         OnCompleteListener {
           try {
@@ -102,7 +100,7 @@ class MainActivity : ReactActivity() {
             // that case.
             val token = it.result
 
-            AppsFlyerLib.getInstance().updateServerUninstallToken(activity.getApplicationContext(), token);
+            AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token);
             WebEngage.get().setRegistrationID(token)
 
           } catch (e: java.lang.Exception) {
