@@ -121,26 +121,26 @@ class MainActivity : ReactActivity() {
     // All React instance access happens on the main thread, whichever thread the preference
     // callback ran on.
     Handler(Looper.getMainLooper()).post {
-      val mReactInstanceManager =
+      val reactInstanceManager =
         (context.applicationContext as ReactApplication).reactNativeHost.reactInstanceManager
 
-      val ctx = mReactInstanceManager.getCurrentReactContext()
+      val ctx = reactInstanceManager.getCurrentReactContext()
 
       if (ctx != null) {
         emitEvent(ctx, eventName, params)
       } else {
         // The listener is added before context creation starts, so the initialization callback
         // cannot be missed.
-        mReactInstanceManager.addReactInstanceEventListener(object :
+        reactInstanceManager.addReactInstanceEventListener(object :
           ReactInstanceManager.ReactInstanceEventListener {
           override fun onReactContextInitialized(context: ReactContext) {
             emitEvent(context, eventName, params)
             // The listener removes itself, so each queued event is emitted at most once.
-            mReactInstanceManager.removeReactInstanceEventListener(this)
+            reactInstanceManager.removeReactInstanceEventListener(this)
           }
         })
-        if (!mReactInstanceManager.hasStartedCreatingInitialContext()) {
-          mReactInstanceManager.createReactContextInBackground()
+        if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
+          reactInstanceManager.createReactContextInBackground()
         }
       }
     }
